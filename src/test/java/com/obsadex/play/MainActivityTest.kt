@@ -13,22 +13,22 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
+/** Runs the main looper for up to a second, or until done, while the report call returns on it. */
+fun idleMainLooper(done: () -> Boolean = { false }) {
+    repeat(50) {
+        if (!done()) {
+            shadowOf(getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private val server = TestServer.start()
 
     @After
     fun tearDown() = server.shutdown()
-
-    /** Runs the main looper for up to a second, while the report call returns on it. */
-    private fun idleMainLooper(done: () -> Boolean = { false }) {
-        repeat(50) {
-            if (!done()) {
-                shadowOf(getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-        }
-    }
 
     @Test
     fun opensItsBoundLayoutAndSendsTheReport() {

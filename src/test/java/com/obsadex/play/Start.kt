@@ -1,12 +1,10 @@
 package com.obsadex.play
 
-import android.os.Looper.getMainLooper
 import android.view.ViewGroup
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -20,12 +18,7 @@ class Start {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         println("content: ${content.javaClass.simpleName} tagged ${content.tag}")
-        repeat(100) {
-            if (ShadowToast.shownToastCount() == 0) {
-                shadowOf(getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-        }
+        idleMainLooper { ShadowToast.shownToastCount() > 0 }
         println("toast: ${ShadowToast.getTextOfLatestToast() ?: "none"}")
     }
 }
