@@ -6,6 +6,7 @@ import com.cssq.base.net.Result
 import com.cssq.base.net.RetrofitFactory
 import com.cssq.base.util.LogUtil
 import com.cssq.base.util.ToastUtil
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -93,7 +94,7 @@ fun <T> Result<T>.failure(block: (msg: String) -> Unit) = apply {
 }
 
 suspend fun <T> request(block: suspend () -> BaseResponse<T>): Result<T> {
-    // Any throwable from the call, cancellation included, is turned into Result.Error.
+    // Any throwable from the call is turned into Result.Error; cancellation is passed on.
     kotlin.runCatching {
         withContext(Dispatchers.IO) { block() }
     }.onSuccess {
@@ -106,6 +107,7 @@ suspend fun <T> request(block: suspend () -> BaseResponse<T>): Result<T> {
             Result.Failure(it.code, it.msg)
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         return Result.Error(it)
     }
     // Both callbacks above return, so this is reached only to satisfy the compiler.

@@ -3,11 +3,16 @@ package com.obsadex.play.repository
 import com.cssq.base.net.BaseResponse
 import com.cssq.base.net.Result
 import com.obsadex.play.TestServer
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -98,5 +103,16 @@ class RepositoryKitTest {
 
         assertTrue(runBlocking { request { reportApi.doReportIpReport() } } is Result.Success)
         assertEquals(0L, server.takeRequest().bodySize)
+    }
+
+    @Test
+    fun cancellingTheCallerCancelsTheRequestWithoutAToast() = runBlocking {
+        server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE))
+        var result: Result<Any?>? = null
+        val caller = launch(start = CoroutineStart.UNDISPATCHED) { result = request { reportApi.doReportIpReport() }.defaultFailedAndError() }
+        server.takeRequest()
+        caller.cancelAndJoin()
+        assertNull(result)
+        assertEquals(0, ShadowToast.shownToastCount())
     }
 }
