@@ -109,7 +109,9 @@ class RepositoryKitTest {
     fun cancellingTheCallerCancelsTheRequestWithoutAToast() = runBlocking {
         server.enqueue(MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE))
         var result: Result<Any?>? = null
-        val caller = launch(start = CoroutineStart.UNDISPATCHED) { result = request { reportApi.doReportIpReport() }.defaultFailedAndError() }
+        val caller = launch(start = CoroutineStart.UNDISPATCHED) {
+            result = request { reportApi.doReportIpReport() }.defaultFailedAndError()
+        }
         server.takeRequest()
         caller.cancelAndJoin()
         assertNull(result)
