@@ -57,7 +57,7 @@ private fun <T> Result<T>.defaultFailed() = apply {
     if (this is Result.Failure) {
         LogUtil.d("defaultFailed ： $errorMsg")
 
-        ToastUtil.showShort(errorMsg.toString())
+        ToastUtil.showShort(errorMsg)
     }
 }
 
